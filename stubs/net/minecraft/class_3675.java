@@ -1,0 +1,9 @@
+// Stands in for Minecraft's InputUtil.
+package net.minecraft;
+
+public class class_3675 {
+	// Type; field_1668 is KEYSYM.
+	public enum class_307 {
+		field_1668
+	}
+}
